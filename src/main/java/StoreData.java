@@ -1,0 +1,136 @@
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+import javax.microedition.rms.RecordStoreFullException;
+import javax.microedition.rms.RecordStoreNotFoundException;
+
+public class StoreData {
+
+    public static int numbrecords(String NameOfStore) {
+        int recnum = 0;
+        RecordStore store = null;
+        try {
+            store = RecordStore.openRecordStore(NameOfStore, true);
+            int count = store.getNumRecords();
+            recnum = count;
+            store.closeRecordStore();
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
+        return recnum;
+    }
+
+    public static int saveToStore(byte[] data, String NameOfStore) {
+        int recordID = 0;
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store.getNumRecords();
+            recordID = store.addRecord(data, 0, data.length);
+            store.closeRecordStore();
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
+        return recordID;
+    }
+
+    public static byte[] saveRGBToStore(boolean write, byte[] data, String NameOfStore) { // записывает или считывает RGB
+        byte[] rgb = new byte[3];
+        rgb[0] = -47;
+        rgb[1] = 104;
+        rgb[2] = 115;
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            if (store.getNumRecords() != 0) {
+                if (write) {//запись 
+                    store.setRecord(1, data, 0, data.length);
+                } else {//считывание
+                    rgb = store.getRecord(1);
+                }
+            }
+            store.closeRecordStore();
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
+        return rgb;
+    }
+
+    public static byte[] saveSettingToStore(boolean write, byte[] data, String NameOfStore) { // записывает или считывает настройки
+        byte[] data1 = new byte[3];
+        data1[0] = 0;
+        data1[1] = 0;
+        data1[2] = 0;
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            if (store.getNumRecords() == 0) {
+                store.addRecord(data1, 0, data1.length);
+            } else {
+                if (write) {//запись 
+                    store.setRecord(1, data, 0, data.length);
+                } else {//считывание
+                    data1 = store.getRecord(1);
+                }
+            }
+            store.closeRecordStore();
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
+        return data1;
+    }
+
+    public static byte[] loadFromStore(String NameOfStore, int recordID) {
+        byte[] data = null;
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            if (store.getNumRecords() != 0) {
+                data = store.getRecord(recordID);
+            }
+            store.closeRecordStore();
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
+        return data;
+    }
+
+    public static void DellStore(String NameOfStore) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            // an open record store cannot be deleted
+            store.closeRecordStore();
+            RecordStore.deleteRecordStore(NameOfStore);
+        } catch (RecordStoreFullException e) {
+            e.printStackTrace();
+        } catch (RecordStoreNotFoundException e) {
+            e.printStackTrace();
+
+        } catch (RecordStoreException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static int updateStore(int idr, byte[] data, int offsetbyte, String NameOfStore) {
+        int status = 0;
+
+        try {
+            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store.setRecord(idr, data, offsetbyte, data.length);
+            store.closeRecordStore();
+
+        } catch (RecordStoreFullException e) {
+            status = 1;
+            e.printStackTrace();
+        } catch (RecordStoreNotFoundException e) {
+            status = 2;
+            e.printStackTrace();
+        } catch (RecordStoreException e) {
+            try {
+                RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+                int recordID = store.addRecord(data, 0, data.length);
+                store.closeRecordStore();
+                status = recordID;
+            } catch (RecordStoreException rse) {
+                rse.printStackTrace();
+            }
+            e.printStackTrace();
+        }
+        return status;
+    }
+}
