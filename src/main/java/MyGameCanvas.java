@@ -545,6 +545,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 				}
 				if (f7ItemSel == 4) { // 4th menu item
 					markindex = 0;
+					markoffset = 0;
 					if(markText!=null) FormView = 11;
 				}
 				if (f7ItemSel == 5) // 5th menu item
@@ -741,7 +742,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 			montakhab = StoreData.loadFromStore("Montakhab",1);
 			}
 			if (key == GameCanvas.GAME_C_PRESSED & !aboutView) {
-					
+				searching = false;
 				SearchStr=new byte[1];
 				SearchStr[0]=0;
 				visibleKey = true;
@@ -910,7 +911,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 			}
 
 			if (key == GameCanvas.LEFT_PRESSED) {
-				if (FItemShow[FItemIndex[ItemSel - 1]] == false) {
+				if (FItemIndex[ItemSel - 1] < FNumItem && FItemShow[FItemIndex[ItemSel - 1]] == false) {
 					long indexAsli = 0;
 					Ffile = openResource("/anis/f");
 					for (int k = 0; k < FNumItem; k++) {
@@ -1107,6 +1108,8 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 					FormView = 1;
 				}
 				if (IconIndex == 1) {
+					mindex = 0;
+					moffset = 0;
 					FormView = 2;// 2th menu item
 				}// montakhab menu item
 				if (IconIndex == 3) { // tafaol menu item
@@ -1237,6 +1240,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
             if ((FormView != 6) & (FormView != 7)) {
                 charid = null;
                 matnLine = null;
+                PavaraghView = false;
             }
             g.setColor(0x000000);
             if (changefont == true) {
@@ -1703,7 +1707,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                                 mtopch + yoffset, Graphics.TOP | Graphics.LEFT);
                         mleftch = mleftch - widthfnt - xoffset;
 
-                        if (tmp > 10) {
+                        if (tmp >= 10) {
                             if (ItemHeight == 25) {
                                 fntdata = fntDB.fntImagedata(h2 + 48, 3);
                             }
@@ -1728,7 +1732,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             g.drawRegion(homafont, xfnt, yfnt, widthfnt, heightfnt, 0, mleftch - widthfnt, mtopch + yoffset, Graphics.TOP | Graphics.LEFT);
                             mleftch = mleftch - widthfnt - xoffset;
                         }
-                        if (tmp > 100) {
+                        if (tmp >= 100) {
                             if (ItemHeight == 25) {
                                 fntdata = fntDB.fntImagedata(h1 + 48, 3);
                             }
@@ -1819,7 +1823,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             break;
                         }
                     }
-                    if (pageval <= 1) {
+                    if (FormView == 10) {
                         pageval = pagevalSave;
                         FormView = 6;
                     }
@@ -1918,7 +1922,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             break;
                         }
                     }
-                    if (pageval >= StatusFItem.length) {
+                    if (FormView == 9) {
                         pageval = pagevalSave;
                         FormView = 6;
                     }
@@ -4378,7 +4382,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
             int newindex = 0;
             for (int i = 0; i < markText.length / 2; i++) {
 
-                if (((markText[markindex * 2] * 256) + (markText[(markindex * 2) + 1] & 0xFF)) !=
+                if (((markText[(markindex + markoffset) * 2] * 256) + (markText[((markindex + markoffset) * 2) + 1] & 0xFF)) !=
                         ((markText[i * 2] * 256) + (markText[(i * 2) + 1] & 0xFF))) {
                     tmp[newindex] = markText[i * 2];
                     tmp[newindex + 1] = markText[(i * 2) + 1];
@@ -4399,6 +4403,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
             this.toString();
             markText = StoreData.loadFromStore(String.valueOf(pageval), 1);
             markindex = 0;
+            markoffset = 0;
         }
 
 
@@ -4443,6 +4448,8 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                 FormView = 4;
             } else if (montakhabPr) {
                 montakhabPr = false;
+                mindex = 0;
+                moffset = 0;
                 FormView = 2;
             } else {
                 FormView = 1;
@@ -4706,10 +4713,6 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 				if (ny>=this.getHeight()-headfootHeight & nx>this.getWidth()/2+50){
 				keyPressed(65529);
 				}
-				if (FormView==0 & (ny>=this.getHeight()-headfootHeight & nx>this.getWidth()/2+50) ){					
-					infoKey=GameCanvas.FIRE_PRESSED;
-					infoKeyPressed=true;
-					}
 				
 				if (nx<this.getWidth()/2-50 & ny<this.getHeight()-headfootHeight){
 					infoKey=GameCanvas.LEFT_PRESSED;

@@ -1,3 +1,5 @@
+import java.io.DataInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
@@ -60,6 +62,34 @@ public abstract class MidletHarness {
 		key(Canvas.KEY_STAR);
 	}
 
+	/** From the splash: the index, topic A expanded, then FIRE on the item that many rows below it. */
+	void openFromIndex(int rowsBelowTopicA) throws Exception {
+		pastSplash();
+		press(FIRE);
+		press(FIRE);
+		for (int i = 0; i < rowsBelowTopicA; i++) {
+			press(DOWN);
+		}
+		press(FIRE);
+	}
+
+	/** In a page: the page menu, then its item (1 = next ... 7 = footnotes). */
+	void menu(int item) throws Exception {
+		press(FIRE);
+		for (int i = 1; i < item; i++) {
+			press(DOWN);
+		}
+		press(FIRE);
+	}
+
+	/** The bytes of a file of the book. */
+	byte[] book(String name) throws Exception {
+		InputStream in = getClass().getResourceAsStream("/anis/" + name);
+		byte[] data = new byte[in.available()];
+		new DataInputStream(in).readFully(data);
+		return data;
+	}
+
 	DisplayAccess display() {
 		return MIDletBridge.getMIDletAccess().getDisplayAccess();
 	}
@@ -93,9 +123,15 @@ public abstract class MidletHarness {
 		settle();
 	}
 
-	/** Lets the game thread read the input and draw the screen. */
-	void settle() throws InterruptedException {
-		Thread.sleep(300);
+	/** Waits until the game thread has read the input, then lets it act and draw. */
+	void settle() throws Exception {
+		final Field latched = GameCanvas.class.getDeclaredField("latchedKeyState");
+		latched.setAccessible(true);
+		waitUntil(new Callable<Boolean>() {
+			public Boolean call() throws Exception {
+				return latched.getInt(canvas) == 0 && !canvas.keypressed_event && !canvas.pointerpressed_event;
+			}
+		});
 	}
 
 	void waitUntil(Callable<Boolean> condition) throws Exception {
@@ -104,9 +140,9 @@ public abstract class MidletHarness {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("timed out");
 			}
-			Thread.sleep(50);
+			Thread.sleep(20);
 		}
-		settle();
+		Thread.sleep(300);
 	}
 
 	@SuppressWarnings("unchecked")
