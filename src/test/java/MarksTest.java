@@ -18,10 +18,6 @@ public class MarksTest extends MidletHarness {
 		StoreData.saveToStore(data, page);
 	}
 
-	int top() throws Exception {
-		return this.<Integer>get("topchOffset");
-	}
-
 	@Test
 	public void aMarkIsAddedListedJumpedToAndDeleted() throws Exception {
 		openFromIndex(1);

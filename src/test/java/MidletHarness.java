@@ -160,6 +160,11 @@ public abstract class MidletHarness {
 		return this.<Integer>get("pageval");
 	}
 
+	/** How far the page is scrolled, in pixels (minus the line height for each line up). */
+	int top() throws Exception {
+		return this.<Integer>get("topchOffset");
+	}
+
 	/** Pixels of the given colour in a rectangle of what the canvas last drew. */
 	int pixels(int colour, int x, int y, int width, int height) throws Exception {
 		Field buffer = GameCanvas.class.getDeclaredField("offscreenBuffer");

@@ -6,10 +6,6 @@ import org.junit.Test;
 
 public class PageTest extends MidletHarness {
 
-	int top() throws Exception {
-		return this.<Integer>get("topchOffset");
-	}
-
 	@Test
 	public void upAndDownScrollAScreen() throws Exception {
 		openFromIndex(1);
