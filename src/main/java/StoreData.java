@@ -21,13 +21,15 @@ public class StoreData {
 
     public static int saveToStore(byte[] data, String NameOfStore) {
         int recordID = 0;
+        RecordStore store = null;
         try {
-            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store = RecordStore.openRecordStore(NameOfStore, true);
             store.getNumRecords();
             recordID = store.addRecord(data, 0, data.length);
-            store.closeRecordStore();
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
+        } finally {
+            closeStore(store);
         }
         return recordID;
     }
@@ -37,8 +39,9 @@ public class StoreData {
         rgb[0] = -47;
         rgb[1] = 104;
         rgb[2] = 115;
+        RecordStore store = null;
         try {
-            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store = RecordStore.openRecordStore(NameOfStore, true);
             if (store.getNumRecords() != 0) {
                 if (write) {//запись 
                     store.setRecord(1, data, 0, data.length);
@@ -46,9 +49,10 @@ public class StoreData {
                     rgb = store.getRecord(1);
                 }
             }
-            store.closeRecordStore();
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
+        } finally {
+            closeStore(store);
         }
         return rgb;
     }
@@ -58,9 +62,13 @@ public class StoreData {
         data1[0] = 0;
         data1[1] = 0;
         data1[2] = 0;
+        RecordStore store = null;
         try {
-            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store = RecordStore.openRecordStore(NameOfStore, true);
             if (store.getNumRecords() == 0) {
+                if (write) {
+                    data1 = data;
+                }
                 store.addRecord(data1, 0, data1.length);
             } else {
                 if (write) {//запись 
@@ -69,23 +77,26 @@ public class StoreData {
                     data1 = store.getRecord(1);
                 }
             }
-            store.closeRecordStore();
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
+        } finally {
+            closeStore(store);
         }
         return data1;
     }
 
     public static byte[] loadFromStore(String NameOfStore, int recordID) {
         byte[] data = null;
+        RecordStore store = null;
         try {
-            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+            store = RecordStore.openRecordStore(NameOfStore, true);
             if (store.getNumRecords() != 0) {
                 data = store.getRecord(recordID);
             }
-            store.closeRecordStore();
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
+        } finally {
+            closeStore(store);
         }
         return data;
     }
@@ -108,11 +119,11 @@ public class StoreData {
 
     public static int updateStore(int idr, byte[] data, int offsetbyte, String NameOfStore) {
         int status = 0;
+        RecordStore store = null;
 
         try {
-            RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
-            store.setRecord(idr, data, offsetbyte, data.length);
-            store.closeRecordStore();
+            store = RecordStore.openRecordStore(NameOfStore, true);
+            store.setRecord(idr, data, offsetbyte, data.length - offsetbyte);
 
         } catch (RecordStoreFullException e) {
             status = 1;
@@ -121,16 +132,29 @@ public class StoreData {
             status = 2;
             e.printStackTrace();
         } catch (RecordStoreException e) {
+            closeStore(store);
+            store = null;
             try {
-                RecordStore store = RecordStore.openRecordStore(NameOfStore, true);
+                store = RecordStore.openRecordStore(NameOfStore, true);
                 int recordID = store.addRecord(data, 0, data.length);
-                store.closeRecordStore();
                 status = recordID;
             } catch (RecordStoreException rse) {
                 rse.printStackTrace();
             }
             e.printStackTrace();
+        } finally {
+            closeStore(store);
         }
         return status;
+    }
+
+    private static void closeStore(RecordStore store) {
+        try {
+            if (store != null) {
+                store.closeRecordStore();
+            }
+        } catch (RecordStoreException rse) {
+            rse.printStackTrace();
+        }
     }
 }
