@@ -2055,19 +2055,21 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                                                     case37++;
                                                 }
                                                 if (patIdx == (SearchStr.length - 2 - case37)) {
-                                                    if (TestHoruf(chid[charIdx + patIdx + offsethoruf]) == true) {
+                                                    if (charIdx + patIdx + offsethoruf < chid.length && TestHoruf(chid[charIdx + patIdx + offsethoruf]) == true) {
                                                         offsethoruf++;
                                                     }
-                                                    if (chid[charIdx + patIdx + offsethoruf] != SearchStr[patIdx + case37]
+                                                    if (charIdx + patIdx + offsethoruf >= chid.length
+                                                            || chid[charIdx + patIdx + offsethoruf] != SearchStr[patIdx + case37]
                                                             & chid[charIdx + patIdx + offsethoruf] != othercaseEnd(SearchStr[patIdx + case37])) {
                                                         find = false;
                                                         break;
                                                     }
                                                 } else {
-                                                    if (TestHoruf(chid[charIdx + patIdx + offsethoruf]) == true) {
+                                                    if (charIdx + patIdx + offsethoruf < chid.length && TestHoruf(chid[charIdx + patIdx + offsethoruf]) == true) {
                                                         offsethoruf++;
                                                     }
-                                                    if (chid[charIdx + patIdx + offsethoruf] != SearchStr[patIdx + case37]) {
+                                                    if (charIdx + patIdx + offsethoruf >= chid.length
+                                                            || chid[charIdx + patIdx + offsethoruf] != SearchStr[patIdx + case37]) {
                                                         find = false;
                                                         break;
                                                     }

@@ -56,6 +56,21 @@ public class SearchTest extends MidletHarness {
 		assertEquals(false, this.<Boolean>get("searching"));
 	}
 
+	/** Types ت ا. Page 5 ends in ت with no line break after it: the search stops at the end of the page. */
+	@Test
+	public void aWordWhoseFirstLetterEndsAPageIsSearched() throws Exception {
+		pastSplash();
+		press(RIGHT);
+		press(RIGHT);
+		press(FIRE);
+		repeat(3, LEFT);
+		press(FIRE);
+		repeat(3, RIGHT);
+		press(FIRE);
+		search();
+		assertArrayEquals(new int[] {1, 2}, this.<int[]>get("SearchResult"));
+	}
+
 	@Test
 	public void sevenInAHitPageOpensAKeyboardThatTypesAndSearchesAgain() throws Exception {
 		openFromIndex(1);
