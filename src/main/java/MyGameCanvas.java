@@ -945,7 +945,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 						}// if IndexA
 					}// for k
 					
-				if ( ItemSel == ((((Displayable) this).getHeight()-(headfootHeight+ItemHeight))/ItemHeight)){
+				if ( ItemSel == FItemIndex.length){
 					OffsetFr++;
 				}
 				else ItemSel++;
