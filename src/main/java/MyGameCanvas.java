@@ -1571,7 +1571,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             }
                         }
                         if (ydrag < 0) {
-                            if (markText.length / 2 - markoffset > -ydrag / ItemHeight) {
+                            if (markText.length / 2 - markoffset > 2 * -ydrag / ItemHeight) {
                                 markoffset = markoffset + 2 * -ydrag / ItemHeight;
                                 markindex = 0;
                             }

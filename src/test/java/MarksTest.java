@@ -70,6 +70,29 @@ public class MarksTest extends MidletHarness {
 		assertEquals(-50, top());
 	}
 
+	/** Drags 100 pixels up between two draws, three times: further than the seven marks reach. */
+	@Test
+	public void aLongDragUpTheListStaysWithinItsMarks() throws Exception {
+		storeMarks("2", 0, 3, 6, 9, 12, 15, 18);
+		openFromIndex(1);
+		menu(4);
+		display().pointerPressed(80, 28 + 5 * 25 + 12);
+		settle();
+		for (int i = 0; i < 3; i++) {
+			display().pointerDragged(80, 165);
+			for (int wait = 0; wait < 100 && !this.<Boolean>get("draging"); wait++) {
+				Thread.sleep(1);
+			}
+			display().pointerDragged(80, 65);
+			Thread.sleep(200);
+		}
+		display().pointerReleased(80, 65);
+		settle();
+		press(FIRE);
+		assertEquals(6, form());
+		assertEquals(-15 * 50, top());
+	}
+
 	int leftmostInk(int row) throws Exception {
 		for (int x = 0; x < canvas.getWidth(); x++) {
 			if (pixels(FONT_INK, x, 28 + row * 25, 1, 25) > 0) {
