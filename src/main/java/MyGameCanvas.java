@@ -1,3 +1,4 @@
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -4294,14 +4295,19 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
         Fsize = 0;
         InputStream local =  this.getClass().getResourceAsStream(ResName);
         DataInputStream FData = new DataInputStream(local);
+        byte[] FBytes = new byte[0];
 
         try {
             Fsize = local.available();
+            // read the resource whole and close it: callers read the copy
+            FBytes = new byte[Fsize];
+            FData.readFully(FBytes);
+            FData.close();
         } catch (IOException ex) {
             ex.printStackTrace();
         }
 
-        return FData;
+        return new DataInputStream(new ByteArrayInputStream(FBytes));
     }
 
 
