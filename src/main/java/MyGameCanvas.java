@@ -6,7 +6,6 @@ import java.util.Calendar;
 import java.util.Random;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.GameCanvas;
@@ -648,7 +647,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 					markoffset=0;
 					markindex = 0;
 				}
-				else if(markindex<((((Displayable) this).getHeight()-headfootHeight*2-ItemHeight)/ItemHeight)){
+				else if(markindex<((this.getHeight()-headfootHeight*2-ItemHeight)/ItemHeight)){
 					if(markindex<(markText.length/2)-1) markindex++;
 				}else if(markindex+markoffset<(markText.length/2)-1)markoffset++;
 			}
@@ -659,13 +658,13 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 				else if(markoffset>0){
 					markoffset--;
 				}
-				else if(((markText.length/2)-1)<((((Displayable) this).getHeight()-headfootHeight*2-ItemHeight)/ItemHeight)){
+				else if(((markText.length/2)-1)<((this.getHeight()-headfootHeight*2-ItemHeight)/ItemHeight)){
 					
 					markindex= (markText.length/2)-1;
 				}
 				else{
-					markoffset= ((markText.length/2)-1)-((((Displayable) this).getHeight()-headfootHeight*2-ItemHeight)/ItemHeight);
-					markindex=(((Displayable) this).getHeight()-headfootHeight*2-ItemHeight)/ItemHeight;
+					markoffset= ((markText.length/2)-1)-((this.getHeight()-headfootHeight*2-ItemHeight)/ItemHeight);
+					markindex=(this.getHeight()-headfootHeight*2-ItemHeight)/ItemHeight;
 				}
 			}
 			if(key == GameCanvas.FIRE_PRESSED & markText != null){
@@ -676,18 +675,18 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 		} else if (FormView == 6 & matnLine != null) { // amaliate matn form
 			if (key == GameCanvas.UP_PRESSED && !Startmfile){
 
-				if ((topchOffset + ((((Displayable) this).getHeight() - headfootHeight*2)
+				if ((topchOffset + ((this.getHeight() - headfootHeight*2)
 						/ lineHeight) * lineHeight) > 0)
 					topchOffset = 0;
 				else
-					topchOffset += ((((Displayable) this).getHeight() - headfootHeight*2)
+					topchOffset += ((this.getHeight() - headfootHeight*2)
 							/ lineHeight) * lineHeight;
 			}
 			if (key == GameCanvas.DOWN_PRESSED && !Endmfile) {
 
-				if ((-(((Displayable) this).getHeight() - headfootHeight*2) + topchOffset) / lineHeight > (2 - matnLine.length)) {
+				if ((-(this.getHeight() - headfootHeight*2) + topchOffset) / lineHeight > (2 - matnLine.length)) {
 
-					topchOffset -= ((((Displayable) this).getHeight() - headfootHeight*2) / lineHeight) * lineHeight;
+					topchOffset -= ((this.getHeight() - headfootHeight*2) / lineHeight) * lineHeight;
 				}
 			}
 
@@ -1033,7 +1032,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 						moffset=0;
 						mindex = 0;
 					}
-					else if(mindex<((((Displayable) this).getHeight()-headfootHeight-ItemHeight*2)/ItemHeight)){
+					else if(mindex<((this.getHeight()-headfootHeight-ItemHeight*2)/ItemHeight)){
 						if(mindex<(montakhab.length/2)-1) mindex++;
 					}else if(mindex+moffset<(montakhab.length/2)-1)moffset++;
 				}
@@ -1044,13 +1043,13 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 					else if(moffset>0){
 						moffset--;
 					}
-					else if(((montakhab.length/2)-1)<((((Displayable) this).getHeight()-headfootHeight-ItemHeight*2)/ItemHeight)){
+					else if(((montakhab.length/2)-1)<((this.getHeight()-headfootHeight-ItemHeight*2)/ItemHeight)){
 						
 						mindex= (montakhab.length/2)-1;
 					}
 					else{
-						moffset= ((montakhab.length/2)-1)-((((Displayable) this).getHeight()-headfootHeight-ItemHeight*2)/ItemHeight);
-						mindex=(((Displayable) this).getHeight()-headfootHeight-ItemHeight*2)/ItemHeight;
+						moffset= ((montakhab.length/2)-1)-((this.getHeight()-headfootHeight-ItemHeight*2)/ItemHeight);
+						mindex=(this.getHeight()-headfootHeight-ItemHeight*2)/ItemHeight;
 					}
 				}
 				if(key == GameCanvas.FIRE_PRESSED & montakhab != null){
@@ -2052,7 +2051,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                                             find = true;
                                             int offsethoruf = 0, case37 = 0;
                                             for (int patIdx = 1; patIdx + case37 < SearchStr.length - 1; patIdx++) {
-                                                if (SearchStr[patIdx] == (byte) 1) {
+                                                if (SearchStr[patIdx] == 1) {
                                                     case37++;
                                                 }
                                                 if (patIdx == (SearchStr.length - 2 - case37)) {
@@ -3192,19 +3191,19 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 
                 StartLineSel = false;
 
-                if (SettingData[0] == (byte) 0) {
+                if (SettingData[0] == 0) {
                     lineHeight = 37;
                 }
-                if (SettingData[0] == (byte) 1) {
+                if (SettingData[0] == 1) {
                     lineHeight = 43;
                 }
-                if (SettingData[0] == (byte) 2) {
+                if (SettingData[0] == 2) {
                     lineHeight = 50;
                 }
-                if (SettingData[0] == (byte) 8) {
+                if (SettingData[0] == 8) {
                     lineHeight = 57;
                 }
-                if (SettingData[0] == (byte) 9) {
+                if (SettingData[0] == 9) {
                     lineHeight = 50;
                 }
 
@@ -3344,7 +3343,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                                 if (searchPr == true & topch1 >= (headfootHeight) & topch1 <= this.getHeight() - headfootHeight - lineHeight
                                         && (j >= SearchResultDetail[sindex - 1]) & (j < harfnum + SearchResultDetail[sindex - 1] + SearchStr.length - 1)) {
                                     g.setColor(251, 251, 218);
-                                    if (TestHoruf((byte) (charid[j] & 0xff)) == true) {
+                                    if (TestHoruf(charid[j]) == true) {
                                         harfnum++;
                                     }
                                     g.fillRect(leftch1 - widthcharidnew, topch1 + 4, widthcharidnew, lineHeight - 12);
@@ -3490,7 +3489,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 
                                 int case37 = 0;
                                 for (int patIdx = 1; patIdx + case37 < SearchStr.length - 1; patIdx++) {
-                                    if (SearchStr[patIdx] == (byte) 1) {
+                                    if (SearchStr[patIdx] == 1) {
                                         case37++;
                                     }
 
@@ -3499,7 +3498,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                                 if (searchPr == true & topch1 >= (headfootHeight) & topch1 <= this.getHeight() - headfootHeight - lineHeight
                                         && (j >= SearchResultDetail[sindex - 1]) & (j < harfnum + SearchResultDetail[sindex - 1] + SearchStr.length - 1 - case37)) {
                                     g.setColor(251, 251, 218);
-                                    if (TestHoruf((byte) (charid[j] & 0xff)) == true) {
+                                    if (TestHoruf(charid[j]) == true) {
                                         harfnum++;
                                     }
                                     if (SettingData[0] == 0) {
@@ -3981,7 +3980,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 
 
                         // collapsed node: box with a plus
-                        if (StatusFItem[FItemIndex[i] - 1] == (byte) 0) {
+                        if (StatusFItem[FItemIndex[i] - 1] == 0) {
                             g.setColor(0, 0, 0);
                             g.drawRect(this.getWidth() - levelTitle[FItemIndex[i] - 1] * 7 - 3 - 8, topch + (ItemHeight / 2 - 5), 8, 8);
                             g.setColor(255, 255, 255);
@@ -3991,7 +3990,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             g.drawLine(this.getWidth() - levelTitle[FItemIndex[i] - 1] * 7 + 2 - 3 - 8, topch + (ItemHeight / 2 - 1), this.getWidth() - levelTitle[FItemIndex[i] - 1] * 7 + 6 - 3 - 8, topch + (ItemHeight / 2 - 1));
                         }
                         // expanded node: box with a minus
-                        if (StatusFItem[FItemIndex[i] - 1] == (byte) (1)) {
+                        if (StatusFItem[FItemIndex[i] - 1] == 1) {
                             g.setColor(0, 0, 0);
                             g.drawRect(this.getWidth() - levelTitle[FItemIndex[i] - 1] * 7 - 3 - 8, topch + (ItemHeight / 2 - 5), 8, 8);
                             g.setColor(255, 255, 255);
@@ -5047,7 +5046,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 					graphics.drawRegion(homafont, xfnt, yfnt, widthfnt, heightfnt, 0, leftStr-widthfnt, headfootHeight+(ItemHeight*posItem)+yoffset, 0);
 				}
 				if ((keyStr[j]&0xff)==0)leftStr-=3;
-				   leftStr=leftStr-((int)widthfnt)-xoffset ;
+				   leftStr=leftStr-widthfnt-xoffset ;
 				   }
 	}
 	void ViewHeadFoot(Graphics g){
