@@ -487,11 +487,11 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 		infoKeyPressed = false;
 		if(FormView == 6 & key==GameCanvas.LEFT_PRESSED & !aboutView){ // kolid chap baraye form 9
 			FormView = 9;
-			key = 256;
+			key = GameCanvas.FIRE_PRESSED;
 		}
 		if(FormView == 6 & key==GameCanvas.RIGHT_PRESSED & !aboutView){ // kolid rast baraye form 10
 			FormView = 10;
-			key = 256;
+			key = GameCanvas.FIRE_PRESSED;
 		}
 		
 		if (FormView == 7) { // amaliate menu form
@@ -4372,7 +4372,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
             if ((SearchStr.length > 2) & (FormView == 4)) {
                 searching = true;
             } else if (!PavaraghView) {
-                infoKey = 256;
+                infoKey = GameCanvas.FIRE_PRESSED;
                 infoKeyPressed = true;
             }
         } else if (((keyCode & 0x0000FFFF) == 65530) & (FormView == 4)) {
@@ -4437,7 +4437,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
             } else if (PavaraghView) {
                 FormView = 7;
                 f7ItemSel = 7;
-                infoKey = 256;
+                infoKey = GameCanvas.FIRE_PRESSED;
                 infoKeyPressed = true;
             } else if (tafaolPr) {
                 tafaolPr = false;
