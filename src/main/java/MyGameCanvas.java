@@ -1161,12 +1161,9 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
 
     public int random() {
         Random number = new Random();
-        float f = 0;
-        f = number.nextFloat();
-        int j = 0;
+        float f = number.nextFloat();
         number.setSeed(System.currentTimeMillis());
-        j = (int) (f * numberoffile % numberoffile);
-        return j;
+        return (int) (f * numberoffile % numberoffile);
     }
 
     public void renderScreen(Graphics g1) {
@@ -1439,8 +1436,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                             break;
                         }
                     }
-                    int mProgress = 0;
-                    mProgress = ((100 * (mindex + moffset + 1)) / (montakhab.length / 2));
+                    int mProgress = ((100 * (mindex + moffset + 1)) / (montakhab.length / 2));
                     g.setColor(0xFFFFFF);
                     g.fillRect(2, headfootHeight, 5, this.getHeight() - headfootHeight * 2 - 1);
                     g.setColor(73, 101, 61);
@@ -1641,8 +1637,7 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                 if (markText != null) {
                     for (int i = markoffset; i < markText.length / 2; i++) {
                         byte[] mchid = {110, -114, 0};
-                        int tmp = 10;
-                        tmp = 1 + markText[i * 2] * 256 + (markText[i * 2 + 1] & 0xff);
+                        int tmp = 1 + markText[i * 2] * 256 + (markText[i * 2 + 1] & 0xff);
                         int mleftch = this.getWidth() - 5;
                         int mtopch = headfootHeight + (i - markoffset) * ItemHeight;
 
@@ -4397,17 +4392,14 @@ public final class MyGameCanvas extends GameCanvas implements Runnable {
                 }
             }
 
-            this.toString();
             StoreData.updateStore(1, tmp, 0, String.valueOf(pageval));
             if (markText.length == 2) {
                 FormView = 6;
                 tmp = null;
-                this.toString();
                 StoreData.DellStore(String.valueOf(pageval));
             }
 
             markText = null;
-            this.toString();
             markText = StoreData.loadFromStore(String.valueOf(pageval), 1);
             markindex = 0;
             markoffset = 0;

@@ -10,8 +10,7 @@ public class StoreData {
         RecordStore store = null;
         try {
             store = RecordStore.openRecordStore(NameOfStore, true);
-            int count = store.getNumRecords();
-            recnum = count;
+            recnum = store.getNumRecords();
             store.closeRecordStore();
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
@@ -24,7 +23,6 @@ public class StoreData {
         RecordStore store = null;
         try {
             store = RecordStore.openRecordStore(NameOfStore, true);
-            store.getNumRecords();
             recordID = store.addRecord(data, 0, data.length);
         } catch (RecordStoreException rse) {
             rse.printStackTrace();
